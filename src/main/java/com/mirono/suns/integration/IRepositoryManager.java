@@ -1,0 +1,4 @@
+package com.mirono.suns.integration;
+
+public interface IRepositoryManager {
+}
